@@ -1,0 +1,7 @@
+package net.mcreator.mw;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("mw")
+public class MwMod {
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+public record ConfiguredSurfaceBuilder<SC extends SurfaceBuilderBaseConfiguration>(SC m_74770_) {}
