@@ -5,6 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
+import net.minecraft.data.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
@@ -72,7 +73,7 @@ public class Main {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mw:classic_dimension")));
 		Block grass = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mw:classic_grass"));
 		System.out.println("classic dimension item on stone: " + useOn(level, new Player(), stack, 7) + ", block above: " + level.m_8055_(new BlockPos(4, 8, 4)).m_60734_().getRegistryName() + ", damage " + stack.damage
-				+ "\nmw:classicdimesion top block: " + ForgeRegistries.BIOMES.getValue(new ResourceLocation("mw:classicdimesion")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_().getRegistryName()
+				+ "\nmw:classicdimesion top block: " + BuiltinRegistries.f_123859_.get(new ResourceLocation("mw:classicdimesion")).m_74770_().m_6743_().m_60734_().getRegistryName()
 				+ "\ncarvers replace classic grass: " + (WorldCarver.f_64974_.f_64983_.contains(grass) && WorldCarver.f_64976_.f_64983_.contains(grass))
 				+ "\nmw:classic_dimension fog colour: " + DimensionSpecialEffects.f_108857_.get(new ResourceLocation("mw:classic_dimension")).m_5927_(new Vec3(1, 1, 1), 1));
 		for (String dimension : List.of("minecraft:overworld", "mw:classic_dimension")) {
