@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 
 public class ClassicDimensionItem extends Item {
 
-	//create a class item called ClassicDimensionItem that extends the Item class
 	public ClassicDimensionItem() {
 		super(new Item.Properties().m_41491_(MwModTabs.TAB_PORTAL_IGNITERS).m_41503_(64));
 		setRegistryName("classic_dimension");
@@ -29,9 +28,6 @@ public class ClassicDimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-            double x = pos.m_123341_();
-            double y = pos.m_123342_();
-            double z = pos.m_123343_();
             boolean success = false;
             if (world.m_46859_(pos)) {
                 ClassicDimensionPortalBlock.portalSpawn(world, pos);
